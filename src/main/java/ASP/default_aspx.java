@@ -1,0 +1,7 @@
+package ASP;
+
+public class default_aspx extends system.Object
+{
+  public default_aspx() {
+  }
+}

@@ -1,0 +1,7 @@
+package ASP;
+
+public class rdlogon_aspx extends system.Object
+{
+  public rdlogon_aspx() {
+  }
+}

@@ -1,0 +1,7 @@
+package ASP;
+
+public class rdpage_aspx extends system.Object
+{
+  public rdpage_aspx() {
+  }
+}

@@ -1,0 +1,7 @@
+package ASP;
+
+public class rdpageasync_aspx extends system.Object
+{
+  public rdpageasync_aspx() {
+  }
+}

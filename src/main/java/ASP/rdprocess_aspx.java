@@ -1,0 +1,7 @@
+package ASP;
+
+public class rdprocess_aspx extends system.Object
+{
+  public rdprocess_aspx() {
+  }
+}
