@@ -31,9 +31,7 @@ public class MyComputer extends ServerComputer
   {
     // Answers the metadata instance only when the runtime class is exactly My.MyComputer, so a
     // subclass gets null. The Class lookup is cached in a static field after the first call.
-    return (((myComputerClass == null) ? (myComputerClass = Class.forName("My.MyComputer")) : myComputerClass) != getClass() ? 0 : 1) != 
-
-      0 ? __Attrib._INSTANCE : null;
+    return ((myComputerClass == null) ? (myComputerClass = Class.forName("My.MyComputer")) : myComputerClass) == getClass() ? __Attrib._INSTANCE : null;
   }
 
   public MyComputer() {

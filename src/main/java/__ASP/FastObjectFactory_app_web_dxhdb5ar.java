@@ -34,9 +34,7 @@ public class FastObjectFactory_app_web_dxhdb5ar extends system.Object
   {
     // Answers the metadata instance only when the runtime class is exactly this factory, so any
     // subclass gets null.
-    return (((fastObjectFactoryClass == null) ? (fastObjectFactoryClass = Class.forName("__ASP.FastObjectFactory_app_web_dxhdb5ar")) : fastObjectFactoryClass) != getClass() ? 0 : 1) != 
-
-      0 ? __Attrib._INSTANCE : null;
+    return ((fastObjectFactoryClass == null) ? (fastObjectFactoryClass = Class.forName("__ASP.FastObjectFactory_app_web_dxhdb5ar")) : fastObjectFactoryClass) == getClass() ? __Attrib._INSTANCE : null;
   }
 
   /**
