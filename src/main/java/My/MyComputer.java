@@ -89,7 +89,7 @@ public class MyComputer extends ServerComputer
         // stored.
         if (!flag) {
           attributes[0] = new EditorBrowsableAttribute(1);
-        } else if (type != null)
+        } else
         {
           attributes[0] = Boxer.Box(true);
         }
@@ -97,7 +97,7 @@ public class MyComputer extends ServerComputer
       if (type.IsAssignableFrom((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
         if (!flag) {
           attributes[1] = new GeneratedCodeAttribute("MyTemplate", "8.0.0.0");
-        } else if (type != null)
+        } else
         {
           attributes[0] = Boxer.Box(true);
         }
@@ -119,7 +119,7 @@ public class MyComputer extends ServerComputer
       if (type.IsAssignableFrom((editorBrowsableAttributeType == null) ? (editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : editorBrowsableAttributeType)) {
         if (!flag) {
           attributes[0] = new EditorBrowsableAttribute(1);
-        } else if (type != null)
+        } else
         {
           attributes[0] = Boxer.Box(true);
         }
@@ -127,7 +127,7 @@ public class MyComputer extends ServerComputer
       if (type.IsAssignableFrom((debuggerHiddenAttributeType == null) ? (debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)) : debuggerHiddenAttributeType)) {
         if (!flag) {
           attributes[1] = new DebuggerHiddenAttribute();
-        } else if (type != null) {
+        } else {
           attributes[0] = Boxer.Box(true);
         }
 
