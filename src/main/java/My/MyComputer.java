@@ -74,7 +74,7 @@ public class MyComputer extends ServerComputer
 
     private static Type debuggerHiddenAttributeType;
 
-    public Object[] typeCustomAttribs(Type type, boolean flag)
+    public Object[] typeCustomAttribs(Type type, boolean definedOnly)
     {
       // Slot 0 belongs to EditorBrowsableAttribute and slot 1 to GeneratedCodeAttribute. A slot
       // whose attribute is not assignable to the requested type stays null, and the array always
@@ -85,9 +85,9 @@ public class MyComputer extends ServerComputer
       // after the first call.
       if (type.IsAssignableFrom(
         (editorBrowsableAttributeType == null) ? (editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : editorBrowsableAttributeType)) {
-        // When flag is false, attribute instances are built. When it is true, only a boxed true is
-        // stored.
-        if (!flag) {
+        // When definedOnly is false, attribute instances are built. When it is true, only a boxed
+        // true is stored.
+        if (!definedOnly) {
           attributes[0] = new EditorBrowsableAttribute(1);
         } else
         {
@@ -95,7 +95,7 @@ public class MyComputer extends ServerComputer
         }
       }
       if (type.IsAssignableFrom((generatedCodeAttributeType == null) ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-        if (!flag) {
+        if (!definedOnly) {
           attributes[1] = new GeneratedCodeAttribute("MyTemplate", "8.0.0.0");
         } else
         {
@@ -111,13 +111,13 @@ public class MyComputer extends ServerComputer
       addBaseType("Microsoft.VisualBasic.Devices.ServerComputer");
     }
 
-    public Object[] constrAttr_1(Type type, boolean flag) {
+    public Object[] constrAttr_1(Type type, boolean definedOnly) {
       // Slot 0 belongs to EditorBrowsableAttribute and slot 1 to DebuggerHiddenAttribute,
       // following the same rules as typeCustomAttribs.
       Object[] attributes = new Object[2];
 
       if (type.IsAssignableFrom((editorBrowsableAttributeType == null) ? (editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : editorBrowsableAttributeType)) {
-        if (!flag) {
+        if (!definedOnly) {
           attributes[0] = new EditorBrowsableAttribute(1);
         } else
         {
@@ -125,7 +125,7 @@ public class MyComputer extends ServerComputer
         }
       }
       if (type.IsAssignableFrom((debuggerHiddenAttributeType == null) ? (debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)) : debuggerHiddenAttributeType)) {
-        if (!flag) {
+        if (!definedOnly) {
           attributes[1] = new DebuggerHiddenAttribute();
         } else {
           attributes[0] = Boxer.Box(true);
