@@ -22,8 +22,8 @@ public class Example
     Method createMethodData = FastObjectFactory_app_web_dxhdb5ar.__Attrib.class.getDeclaredMethod("createMethodData", String.class);
     createMethodData.setAccessible(true);
     for (String path : args) {
-      String name = "Create_ASP_" + path.toLowerCase().replace('.', '_');
-      MethodData[] methodDatas = (MethodData[]) createMethodData.invoke(FastObjectFactory_app_web_dxhdb5ar.__Attrib._INSTANCE, name.toLowerCase());
+      String name = "create_asp_" + path.toLowerCase().replace('.', '_');
+      MethodData[] methodDatas = (MethodData[]) createMethodData.invoke(FastObjectFactory_app_web_dxhdb5ar.__Attrib._INSTANCE, name);
       if (methodDatas == null) {
         System.out.println(path + ": the site has no such page");
         continue;
